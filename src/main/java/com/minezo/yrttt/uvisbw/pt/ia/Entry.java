@@ -1,0 +1,5 @@
+package com.minezo.yrttt.uvisbw.pt.ia;
+
+class Entry {
+    private Entry() { }
+}

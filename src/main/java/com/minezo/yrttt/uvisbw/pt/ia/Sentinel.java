@@ -1,0 +1,4 @@
+package com.minezo.yrttt.uvisbw.pt.ia;
+
+public final class Sentinel {
+}

@@ -1,0 +1,28 @@
+package com.minezo.yrttt.uvisbw.pt.ic;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Runs the callable under the lock, stores its result and signals
+ * waiters on the condition.
+ */
+class BlockingCallable implements Runnable {
+    public Object result;
+    private Callable callable;
+    private ReentrantLock lock;
+    private Condition condition;
+    @Override
+    public void run() {
+	lock.lock();
+        try {
+	    result = callable.call();
+	    condition.signalAll();
+        } catch (Throwable t) {
+            return;
+        } finally {
+	    lock.unlock();
+	}
+    }
+}

@@ -1,0 +1,5 @@
+package com.minezo.yrttt.uvisbw.pt.ic;
+
+public class Registry {
+    private Registry() { }
+}

@@ -1,0 +1,5 @@
+package com.minezo.yrttt.uvisbw.pt.pt;
+
+public final class Defaults {
+    private Defaults() { }
+}
