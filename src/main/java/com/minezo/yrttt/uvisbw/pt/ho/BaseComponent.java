@@ -1,0 +1,4 @@
+package com.minezo.yrttt.uvisbw.pt.ho;
+
+public class BaseComponent {
+}

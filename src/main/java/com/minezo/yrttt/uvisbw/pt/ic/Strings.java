@@ -1,5 +1,0 @@
-package com.minezo.yrttt.uvisbw.pt.ic;
-
-public final class Strings {
-    private Strings() { }
-}
