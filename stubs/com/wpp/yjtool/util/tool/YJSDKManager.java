@@ -39,7 +39,6 @@ public class YJSDKManager {
 	}
 
 	public void pay(int propId, int money, String name, PaySuccessInterface callback) {
-		Log.i(TAG, "pay " + propId + " " + money + " " + name);
 		if (payAnswer == PAID) {
 			callback.doPaySuccess(propId);
 		} else if (payAnswer == CANCELLED) {
