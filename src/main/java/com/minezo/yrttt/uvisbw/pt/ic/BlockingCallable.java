@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Runs the callable under the lock, stores its result and signals
- * waiters on the condition.
+ * waiters on the condition, also when the callable fails.
  */
 class BlockingCallable implements Runnable {
     public Object result;
@@ -18,10 +18,10 @@ class BlockingCallable implements Runnable {
 	lock.lock();
         try {
 	    result = callable.call();
-	    condition.signalAll();
         } catch (Throwable t) {
             return;
         } finally {
+	    condition.signalAll();
 	    lock.unlock();
 	}
     }
