@@ -75,15 +75,14 @@ public class MainActivity extends UnityPlayerActivity {
 
 	}
 
-	public static void Invoke1(String _name, String _message) {
+	public static void Invoke1(String _name, String _method) {
 
-		// Argument order is object name, method name, message, so _message names the Unity method.
-		UnityPlayer.UnitySendMessage(_name, _message, "Invoke1");
+		UnityPlayer.UnitySendMessage(_name, _method, "Invoke1");
 	}
 
-	public static String Invoke2(String _name, String _message) {
+	public static String Invoke2(String _name, String _method) {
 
-		UnityPlayer.UnitySendMessage(_name, _message, "Invoke2");
+		UnityPlayer.UnitySendMessage(_name, _method, "Invoke2");
 		return "unity invoke 2 success!!";
 	}
 
