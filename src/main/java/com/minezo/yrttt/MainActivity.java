@@ -86,16 +86,16 @@ public class MainActivity extends UnityPlayerActivity {
 		return "unity invoke 2 success!!";
 	}
 
-	public void Pay(String daojuID, String tummey, String gift_name) {
+	public void Pay(String daojuID, String price, String gift_name) {
 
-		Log.i("unity", "Hi 道具ID是:" + daojuID + "，这个礼包的价格是:" + tummey + "元，这个礼包是："
+		Log.i("unity", "Hi 道具ID是:" + daojuID + "，这个礼包的价格是:" + price + "元，这个礼包是："
 				+ gift_name);
 
 		// parseInt throws NumberFormatException on non-integer input before any payment starts;
 		// Pid is shared, so a later Pay call changes the branch an earlier callback takes.
 		Pid = Integer.parseInt(daojuID);
 		int PropID = Integer.parseInt(daojuID);
-		int Money = Integer.parseInt(tummey);
+		int Money = Integer.parseInt(price);
 		YJSDKManager.getInstance().pay(PropID, Money, gift_name,
 				new PaySuccessInterface() {
 
